@@ -536,10 +536,66 @@ BEGIN
 END;
 $$
 
+-- What the customer-salesperson pair may still buy on credit: its credit limit less its current
+-- balance, 0 for an unknown pair.
+CREATE FUNCTION FUNC_GET_CUSTOMER_CREDIT_LIMIT(p_customerid VARCHAR2, p_salespersonid VARCHAR2) RETURN INT AS
+  v_limit INT;
+BEGIN
+  SELECT MAX(NVL(CREDITLIMIT, 0) - NVL(CURBALANCE, 0)) INTO v_limit
+    FROM ALL_CUSTOMER_SALESPERSON WHERE CUSTOMERID = p_customerid AND SALESPERSONID = p_salespersonid;
+  RETURN NVL(v_limit, 0);
+END;
+$$
+
+-- The item's stock in the store: its IMEIs there that are available.
+CREATE FUNCTION FUNC_ITEM_OPENING(p_itemid VARCHAR2, p_storeid VARCHAR2) RETURN INT AS
+  v_quantity INT;
+BEGIN
+  SELECT COUNT(*) INTO v_quantity FROM ITEM_IMEI_INFO WHERE ITEMID = p_itemid AND STOREID = p_storeid AND IS_AVAILABLE = 'Y';
+  RETURN v_quantity;
+END;
+$$
+
+-- The item's stock in the store less what the lines of other orders from that store hold and
+-- have not issued yet.
+CREATE FUNCTION FUNC_CHECK_QUANTITY(p_itemid VARCHAR2, p_storeid VARCHAR2, p_salesorderid VARCHAR2) RETURN INT AS
+  v_held INT;
+BEGIN
+  SELECT NVL(SUM(l.QUANTITY - NVL(l.QTYISSUED, 0)), 0) INTO v_held
+    FROM SO_SALES_ORDER_LINES l JOIN SO_SALES_ORDER o ON o.SALESORDERSEQ = l.SALESORDERSEQ
+   WHERE l.ITEMID = p_itemid AND o.STOREID = p_storeid AND (p_salesorderid IS NULL OR o.SALESORDERID <> p_salesorderid);
+  RETURN FUNC_ITEM_OPENING(p_itemid, p_storeid) - v_held;
+END;
+$$
+
+-- The item's SO_PROD_LOC_PRICE retail price at the location on the date, 0 where it has none.
+CREATE FUNCTION FUNC_GET_ITEM_RATE(p_itemid VARCHAR2, p_locationid VARCHAR2, p_date DATE) RETURN INT AS
+  v_rate INT;
+BEGIN
+  SELECT MAX(RETAILPRICE) INTO v_rate FROM SO_PROD_LOC_PRICE
+   WHERE PRODUCTID = p_itemid AND LOCATIONID = p_locationid AND p_date BETWEEN EFROM AND NVL(ETO, p_date)
+     AND EFROM = (SELECT MAX(EFROM) FROM SO_PROD_LOC_PRICE
+                   WHERE PRODUCTID = p_itemid AND LOCATIONID = p_locationid AND p_date BETWEEN EFROM AND NVL(ETO, p_date));
+  RETURN NVL(v_rate, 0);
+END;
+$$
+
+-- The product's discount percentage from the SO_PROD_DISCOUNT percentage rules valid at the
+-- location (or at every location) on the date.
+CREATE FUNCTION FUNC_GET_ITEM_DISCOUNT_PERCENT(p_productid VARCHAR2, p_locationid VARCHAR2, p_date DATE) RETURN INT AS
+  v_percent INT;
+BEGIN
+  SELECT NVL(SUM(VALUEOCURR), 0) INTO v_percent FROM SO_PROD_DISCOUNT
+   WHERE PRODUCTID = p_productid AND DISCOUNTMODE = 'P' AND NVL(LOCATIONID, p_locationid) = p_locationid
+     AND p_date BETWEEN EFROM AND NVL(ETO, p_date);
+  RETURN v_percent;
+END;
+$$
+
 CREATE PACKAGE PKG_SALE_ORDER AS
   FUNCTION FUNC_INSERT_DISCOUNT(p_userid VARCHAR2, p_salesorderid VARCHAR2, p_date DATE, p_type VARCHAR2,
                                 p_customerid VARCHAR2, p_productid VARCHAR2, p_quantity NUMBER, p_rate NUMBER,
-                                p_exchange_rate NUMBER, p_gift VARCHAR2, p_lineno VARCHAR2) RETURN NUMBER;
+                                p_exchange_rate NUMBER, p_gift VARCHAR2, p_lineno VARCHAR2) RETURN NUMBER(20,4);
 END;
 $$
 
@@ -549,7 +605,7 @@ CREATE PACKAGE BODY PKG_SALE_ORDER AS
   -- it for the order's line in SO_DISCOUNT; any other type only returns it.
   FUNCTION FUNC_INSERT_DISCOUNT(p_userid VARCHAR2, p_salesorderid VARCHAR2, p_date DATE, p_type VARCHAR2,
                                 p_customerid VARCHAR2, p_productid VARCHAR2, p_quantity NUMBER, p_rate NUMBER,
-                                p_exchange_rate NUMBER, p_gift VARCHAR2, p_lineno VARCHAR2) RETURN NUMBER AS
+                                p_exchange_rate NUMBER, p_gift VARCHAR2, p_lineno VARCHAR2) RETURN NUMBER(20,4) AS
     v_discount NUMBER;
   BEGIN
     SELECT NVL(SUM(CASE WHEN DISCOUNTMODE = 'P' THEN p_rate * p_quantity * VALUEOCURR / 100
