@@ -76,23 +76,13 @@ public class DBTransaction {
             }
             connection.commit();
         } catch (SQLException | RuntimeException e) {
-            rollbackConnection();
+            try {
+                connection.rollback();
+            } catch (SQLException ignored) {
+            }
             throw e instanceof JboException ? (JboException) e : new JboException(e);
         }
         entities.removeIf(entity -> entity.state == EntityImpl.STATUS_DELETED);
         entities.forEach(entity -> entity.state = EntityImpl.STATUS_UNMODIFIED);
-    }
-
-    public void rollback() {
-        rollbackConnection();
-        entities.clear();
-    }
-
-    private void rollbackConnection() {
-        try {
-            connection.rollback();
-        } catch (SQLException e) {
-            throw new JboException(e);
-        }
     }
 }

@@ -22,10 +22,10 @@ public class EntityImpl implements Row {
     public static final int DML_INSERT = TransactionEvent.DML_INSERT;
     public static final int DML_UPDATE = TransactionEvent.DML_UPDATE;
     public static final int DML_DELETE = TransactionEvent.DML_DELETE;
-    public static final byte STATUS_UNMODIFIED = 0;
-    public static final byte STATUS_NEW = 1;
-    public static final byte STATUS_MODIFIED = 2;
-    public static final byte STATUS_DELETED = 3;
+    static final byte STATUS_UNMODIFIED = 0;
+    static final byte STATUS_NEW = 1;
+    static final byte STATUS_MODIFIED = 2;
+    static final byte STATUS_DELETED = 3;
     EntityDefImpl def;
     DBTransaction transaction;
     Object[] values;
@@ -46,10 +46,6 @@ public class EntityImpl implements Row {
 
     public DBTransaction getDBTransaction() {
         return transaction;
-    }
-
-    public byte getEntityState() {
-        return state;
     }
 
     protected Object getAttributeInternal(int index) {

@@ -4,12 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.List;
 
+import oracle.jbo.JboException;
 import oracle.jbo.domain.Date;
 import oracle.jbo.server.DBTransaction;
 
@@ -100,6 +102,15 @@ class SalesOrderTest {
         BigDecimal discount = (BigDecimal) Session.row(transaction, "SELECT DISCOUNTAMOUNT FROM SO_DISCOUNT WHERE SALESORDERID = ? AND LINENO = 1",
                                                        order.getSalesorderid()).get(0);
         assertEquals(0, new BigDecimal(100).compareTo(discount));
+    }
+
+    @Test
+    void lineOfAnOrderWithoutExchangeRateFailsTheWholeCommit() throws Exception {
+        SoSalesOrderImpl order = newOrder("T1");
+        order.setExchangeRate(null);
+        newLine(order, "PHONE", 1, 500);
+        assertThrows(JboException.class, transaction::commit);
+        assertNull(Session.row(transaction, "SELECT SALESORDERID FROM SO_SALES_ORDER WHERE SALESORDERSEQ = ?", order.getSalesorderseq()));
     }
 
     @Test
