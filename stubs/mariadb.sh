@@ -8,7 +8,7 @@ dir=${ERPSOL_DB_DIR:-/tmp/erpsol-mariadb}
 if ! command -v mariadbd >/dev/null; then
   apt-get update -qq && DEBIAN_FRONTEND=noninteractive apt-get install -y -qq mariadb-server >/dev/null
 fi
-opts=(--no-defaults --user=root --datadir="$dir/data" --socket="$dir/sock" --port=3306
+opts=(--no-defaults --user=root --datadir="$dir/data" --socket="$dir/sock" --port=3307
       --bind-address=127.0.0.1 --sql-mode=ORACLE --lower-case-table-names=1)
 if ! mariadb-admin --socket="$dir/sock" ping >/dev/null 2>&1; then
   if [ ! -d "$dir/data/mysql" ]; then
@@ -27,4 +27,4 @@ GRANT ALL ON erpsol.* TO 'erpsol'@'localhost';
 GRANT ALL ON erpsol.* TO 'erpsol'@'127.0.0.1';
 SQL
 mariadb --socket="$dir/sock" -u root erpsol < "$here/src/main/resources/schema.sql"
-echo "MariaDB ready on 127.0.0.1:3306, database erpsol"
+echo "MariaDB ready on 127.0.0.1:3307, database erpsol"
