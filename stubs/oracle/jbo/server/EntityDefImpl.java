@@ -64,14 +64,25 @@ public class EntityDefImpl {
 
     public static synchronized EntityDefImpl findDefObject(String name) {
         return DEFS.computeIfAbsent(name, n -> {
-            try (InputStream in = EntityDefImpl.class.getResourceAsStream("/" + n.replace('.', '/') + ".properties")) {
-                Properties p = new Properties();
-                p.load(in);
-                return new EntityDefImpl(p);
-            } catch (Exception e) {
+            try {
+                return new EntityDefImpl(definition(n));
+            } catch (ReflectiveOperationException e) {
                 throw new JboException(e);
             }
         });
+    }
+
+    /**
+     * The definition NAME.properties on the class path, as read by entity and view definitions.
+     */
+    static Properties definition(String name) {
+        try (InputStream in = EntityDefImpl.class.getResourceAsStream("/" + name.replace('.', '/') + ".properties")) {
+            Properties p = new Properties();
+            p.load(in);
+            return p;
+        } catch (Exception e) {
+            throw new JboException(e);
+        }
     }
 
     /**

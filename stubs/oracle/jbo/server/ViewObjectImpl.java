@@ -1,6 +1,5 @@
 package oracle.jbo.server;
 
-import java.io.InputStream;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
@@ -34,15 +33,7 @@ public class ViewObjectImpl implements ViewObject {
     private int current = -1;
 
     static synchronized ViewObjectImpl create(DBTransaction transaction, String viewDefName) {
-        Properties definition = DEFS.computeIfAbsent(viewDefName, n -> {
-            try (InputStream in = ViewObjectImpl.class.getResourceAsStream("/" + n.replace('.', '/') + ".properties")) {
-                Properties p = new Properties();
-                p.load(in);
-                return p;
-            } catch (Exception e) {
-                throw new JboException(e);
-            }
-        });
+        Properties definition = DEFS.computeIfAbsent(viewDefName, EntityDefImpl::definition);
         try {
             ViewObjectImpl viewObject =
                 (ViewObjectImpl) Class.forName(definition.getProperty("impl", ViewObjectImpl.class.getName())).getConstructor().newInstance();
