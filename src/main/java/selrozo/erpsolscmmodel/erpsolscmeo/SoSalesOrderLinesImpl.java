@@ -1940,7 +1940,7 @@ public class SoSalesOrderLinesImpl extends ERPSolGlobalsEntityImpl {
             // A null net amount becomes zero here, the same way as the gross amount.
             populateAttributeAsChanged(LINENETAMTBCURR,new BigDecimal(this.gettxtNetAmount()==null?0:this.gettxtNetAmount()));  
             System.out.println("this is j");
-            populateAttributeAsChanged(LINENETAMTOCURR,this.gettxtNetAmount());
+            populateAttributeAsChanged(LINENETAMTOCURR,new BigDecimal(this.gettxtNetAmount()==null?0:this.gettxtNetAmount()));
             System.out.println("this is k");
        
         }

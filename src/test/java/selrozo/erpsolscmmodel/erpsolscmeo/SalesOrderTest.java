@@ -99,6 +99,7 @@ class SalesOrderTest {
         assertEquals(order.getSalesorderid(), row.get(0));
         assertEquals(0, new BigDecimal(1000).compareTo((BigDecimal) row.get(1)));
         assertEquals(0, new BigDecimal(990).compareTo((BigDecimal) row.get(2)));
+        assertEquals(new BigDecimal(990), first.getLineNetAmtOcurr());
         BigDecimal discount = (BigDecimal) Session.row(transaction, "SELECT DISCOUNTAMOUNT FROM SO_DISCOUNT WHERE SALESORDERID = ? AND LINENO = 1",
                                                        order.getSalesorderid()).get(0);
         assertEquals(0, new BigDecimal(100).compareTo(discount));
