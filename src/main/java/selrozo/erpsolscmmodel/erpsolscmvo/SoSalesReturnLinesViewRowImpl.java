@@ -299,10 +299,10 @@ public class SoSalesReturnLinesViewRowImpl extends ViewRowImpl {
             // Discount is read as a whole-number percentage of the foreign-currency unit price. A
             // null Discount throws on intValue below and goes to the catch block.
             Integer erpsoldiscount= ((Integer) this.getAccVwFuncGetItemDiscountByLocationReturn().first().getAttribute("Discount"));
-        // The product and division are int arithmetic, so the fraction is dropped before
-        // Math.round sees the value. For example, a price of 999 with a discount of 5 gives 4995 /
-        // 100 = 49, not 49.95. A very large price times the percentage can overflow int.
-        erpsoldiscount = Math.round((getActUnitPriceFcurr().intValue() * erpsoldiscount.intValue()) / 100);
+        // The division is in floating point, so Math.round rounds to the nearest whole. For
+        // example, a price of 999 with a discount of 5 gives 49.95, rounded to 50. A very large
+        // price times the percentage can overflow int.
+        erpsoldiscount = (int) Math.round((getActUnitPriceFcurr().intValue() * erpsoldiscount.intValue()) / 100.0);
             // Only RetDiscountAmount is set here. The foreign-currency and base-currency discount
             // fields are left unchanged.
             setRetDiscountAmount(erpsoldiscount);

@@ -50,7 +50,7 @@ class SalesReturnViewTest {
 
         SoSalesReturnLinesViewRowImpl line = line();
         line.setAttribute("Productid", price.getProductid());
-        assertEquals(Arrays.asList(999, 999, 49), Arrays.asList(line.getActUnitPriceFcurr(), line.getActUnitPriceBcurr(), line.getRetDiscountAmount()));
+        assertEquals(Arrays.asList(999, 999, 50), Arrays.asList(line.getActUnitPriceFcurr(), line.getActUnitPriceBcurr(), line.getRetDiscountAmount()));
 
         line.setAttribute("Productid", "NO-SUCH-PRODUCT");
         assertEquals(Arrays.asList(0, 0, 0), Arrays.asList(line.getActUnitPriceFcurr(), line.getActUnitPriceBcurr(), line.getRetDiscountAmount()));
