@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Stand-in for the Oracle database: installs Debian's MariaDB when missing, starts it on localhost
-# in sql_mode=ORACLE with a data directory of its own, makes the project's database and user, and
-# loads the schema that ships with the main code. Safe to run twice.
+# in sql_mode=ORACLE with READ COMMITTED isolation (as Oracle reads) and a data directory of its
+# own, makes the project's database and user, and loads the schema that ships with the main code.
+# Safe to run twice.
 set -euo pipefail
 here=$(cd "$(dirname "$0")/.." && pwd)
 dir=${ERPSOL_DB_DIR:-/tmp/erpsol-mariadb}
@@ -9,7 +10,8 @@ if ! command -v mariadbd >/dev/null; then
   apt-get update -qq && DEBIAN_FRONTEND=noninteractive apt-get install -y -qq mariadb-server >/dev/null
 fi
 opts=(--no-defaults --user=root --datadir="$dir/data" --socket="$dir/sock" --port=3307
-      --bind-address=127.0.0.1 --sql-mode=ORACLE --lower-case-table-names=1)
+      --bind-address=127.0.0.1 --sql-mode=ORACLE --lower-case-table-names=1
+      --transaction-isolation=READ-COMMITTED)
 if ! mariadb-admin --socket="$dir/sock" ping >/dev/null 2>&1; then
   if [ ! -d "$dir/data/mysql" ]; then
     mkdir -p "$dir/data"

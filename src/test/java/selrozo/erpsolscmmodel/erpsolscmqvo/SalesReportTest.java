@@ -67,6 +67,27 @@ class SalesReportTest {
     }
 
     @Test
+    void reportRunAgainShowsWhatAnotherSessionCommitted() {
+        SoSalesOrderImpl order = order("PEW", "N");
+        transaction.commit();
+        DBTransaction reportTransaction = new DBTransaction();
+        assertEquals("N", postedInReport(reportTransaction, order));
+
+        order.setPosted("Y");
+        transaction.commit();
+        assertEquals("Y", postedInReport(reportTransaction, order));
+    }
+
+    private Object postedInReport(DBTransaction reportTransaction, SoSalesOrderImpl order) {
+        VwSoSalesReportQVO report = report(reportTransaction);
+        Row row = report.next();
+        while (!row.getAttribute("Salesorderid").equals(order.getSalesorderid())) {
+            row = report.next();
+        }
+        return row.getAttribute("Posted");
+    }
+
+    @Test
     void unsubmittedOrderTakesChangesAgain() throws Exception {
         SoSalesOrderImpl order = order("PEW", "Y");
         transaction.commit();
