@@ -71,20 +71,22 @@ class SalesReportTest {
         SoSalesOrderImpl order = order("PEW", "N");
         transaction.commit();
         DBTransaction reportTransaction = new DBTransaction();
-        assertEquals("N", postedInReport(reportTransaction, order));
+        assertEquals("N", rowOf(report(reportTransaction), order).getAttribute("Posted"));
 
         order.setPosted("Y");
         transaction.commit();
-        assertEquals("Y", postedInReport(reportTransaction, order));
+        assertEquals("Y", rowOf(report(reportTransaction), order).getAttribute("Posted"));
     }
 
-    private Object postedInReport(DBTransaction reportTransaction, SoSalesOrderImpl order) {
-        VwSoSalesReportQVO report = report(reportTransaction);
+    /**
+     * Moves the report to the order's row and returns it.
+     */
+    private Row rowOf(VwSoSalesReportQVO report, SoSalesOrderImpl order) {
         Row row = report.next();
         while (!row.getAttribute("Salesorderid").equals(order.getSalesorderid())) {
             row = report.next();
         }
-        return row.getAttribute("Posted");
+        return row;
     }
 
     @Test
@@ -95,8 +97,7 @@ class SalesReportTest {
 
         DBTransaction reportTransaction = new DBTransaction();
         VwSoSalesReportQVO report = report(reportTransaction);
-        while (!report.next().getAttribute("Salesorderid").equals(order.getSalesorderid())) {
-        }
+        rowOf(report, order);
         report.doSetERPSolSODocumentUnsubmit();
         reportTransaction.commit();
 
