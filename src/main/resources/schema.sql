@@ -490,10 +490,15 @@ CREATE SEQUENCE SO_SALES_RETURN_LINES_SEQ;
 
 DELIMITER $$
 
--- TO_DATE(text, format) for the formats the code passes (YYYY, MM, DD).
+-- TO_DATE(text, format) for the formats the code passes (YYYY, MM, DD); text that is no such
+-- date raises an error, and NULL gives NULL.
 CREATE FUNCTION TO_DATE(p_text VARCHAR2, p_format VARCHAR2) RETURN DATE AS
+  v_date DATE := STR_TO_DATE(p_text, REPLACE(REPLACE(REPLACE(UPPER(p_format), 'YYYY', '%Y'), 'MM', '%m'), 'DD', '%d'));
 BEGIN
-  RETURN STR_TO_DATE(p_text, REPLACE(REPLACE(REPLACE(UPPER(p_format), 'YYYY', '%Y'), 'MM', '%m'), 'DD', '%d'));
+  IF p_text IS NOT NULL AND v_date IS NULL THEN
+    SIGNAL SQLSTATE '22007' SET MESSAGE_TEXT = 'TO_DATE: the text is not a date in the format';
+  END IF;
+  RETURN v_date;
 END;
 $$
 

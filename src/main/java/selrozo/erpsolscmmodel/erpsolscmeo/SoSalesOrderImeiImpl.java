@@ -5,6 +5,7 @@ import java.sql.CallableStatement;
 import java.sql.SQLException;
 
 import oracle.jbo.AttributeList;
+import oracle.jbo.JboException;
 import oracle.jbo.Key;
 import oracle.jbo.server.EntityDefImpl;
 import oracle.jbo.server.EntityImpl;
@@ -312,6 +313,8 @@ public static int count() {
             cs.executeUpdate();
                     
         }catch(SQLException f){                  
+            // A failed update fails the delete too, so the IMEI is not left unavailable.
+            throw new JboException(f);
         }finally {
           // The statement is closed whether or not the update succeeded.
           try { cs.close(); }catch(SQLException f) { }

@@ -1909,8 +1909,8 @@ public class SoSalesOrderImpl extends ERPSolGlobalsEntityImpl {
         if (operation == DML_INSERT) {
             // Builds a SQL call expression, not a value: SALESORDER_ID is evaluated by the
             // database when the helper selects it from "dual". Every argument goes through
-            // toSqlLiteral, so each one reaches the database as a quoted string literal and an
-            // embedded quote cannot end the literal early.
+            // toSqlLiteral, so each one reaches the database as a quoted string literal, or as NULL
+            // when it is empty, and an embedded quote cannot end the literal early.
             String pk =
                 " SALESORDER_ID(" + toSqlLiteral(ERPSolGlobClassModel.doGetUserCompanyCode()) + "," + toSqlLiteral(ERPSolGlobClassModel.doGetUserLocationCode()) +
                 "," + toSqlLiteral(getStoreid()) + "," + "TO_DATE(" + toSqlLiteral(getConfirmDate()) + "," + "'YYYY-MM-DD'))";
@@ -1933,10 +1933,8 @@ public class SoSalesOrderImpl extends ERPSolGlobalsEntityImpl {
                 // The territory is copied again on every update, so any value set directly on
                 // Salesterritoryid is replaced by txtSalesTerritory when the row is posted.
                 populateAttributeAsChanged(SALESTERRITORYID, gettxtSalesTerritory());
-                // Calls equals on the attribute value itself, so a null Posted value throws
-                // NullPointerException here and the update fails. Comparing as "Y".equals(...)
-                // would avoid that, and the match is case sensitive.
-                if (this.getPosted().equals("Y"))
+                // A null Posted value counts as not posted, and the match is case sensitive.
+                if ("Y".equals(this.getPosted()))
                     populateAttributeAsChanged(POSTEDBY, ERPSolGlobClassModel.doGetUserCode());
             }
         }
@@ -1945,13 +1943,12 @@ public class SoSalesOrderImpl extends ERPSolGlobalsEntityImpl {
     }
 
     /**
-     * Renders a value as a quoted SQL string literal, doubling embedded quotes.
+     * Renders a value as a quoted SQL string literal, doubling embedded quotes, or as NULL.
      */
     private static String toSqlLiteral(Object value) {
         // Turns any object into its String.valueOf text inside single quotes and doubles embedded
-        // single quotes. For example, O'Neil becomes 'O''Neil', and null becomes 'null' rather
-        // than SQL NULL.
-        return "'" + String.valueOf(value).replace("'", "''") + "'";
+        // single quotes. For example, O'Neil becomes 'O''Neil', and null becomes SQL NULL.
+        return value == null ? "NULL" : "'" + String.valueOf(value).replace("'", "''") + "'";
     }
 
     /**

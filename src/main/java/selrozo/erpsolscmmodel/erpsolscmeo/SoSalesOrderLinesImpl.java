@@ -8,6 +8,7 @@ import java.sql.CallableStatement;
 import java.sql.SQLException;
 
 import oracle.jbo.AttributeList;
+import oracle.jbo.JboException;
 import oracle.jbo.Key;
 import oracle.jbo.RowIterator;
 import oracle.jbo.RowSet;
@@ -1998,9 +1999,10 @@ System.out.println(ERPPlsql);
         }
         catch (SQLException f) {               
 
-        // A SQLException from the call is only printed. The save continues, and the row DML above
-        // is not undone by this method.
+        // A SQLException from the call is printed and fails the save, so the line is not kept
+        // without its discount record.
         f.printStackTrace();
+        throw new JboException(f);
 
                         } finally {
             try {

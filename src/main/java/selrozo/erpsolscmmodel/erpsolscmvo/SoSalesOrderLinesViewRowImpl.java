@@ -461,8 +461,9 @@ public class SoSalesOrderLinesViewRowImpl extends ViewRowImpl {
             // catch.
             setDiscountAmountOc( (BigDecimal)rw.getAttribute("DiscountAmount"));
         } catch (Exception exc) {
-            // Any failure, including a missing header row, leaves DiscountAmountOc as it was and
-            // sets DiscountPercent to zero.
+            // Any failure, including a missing header row, sets DiscountAmountOc and
+            // DiscountPercent to zero.
+            setDiscountAmountOc(new BigDecimal(0));
             setDiscountPercent(new BigDecimal(0));
             exc.printStackTrace();
         }
@@ -1967,7 +1968,7 @@ public class SoSalesOrderLinesViewRowImpl extends ViewRowImpl {
      // Locks every attribute of the line when the header has Posted or ReadyForIssue equal to "Y".
      // Posted is checked first; ReadyForIssue is read only when Posted is not "Y". Otherwise the
      // framework's own rule decides.
-     if (this.getSoSalesOrderView().getAttribute("Posted").equals("Y") || this.getSoSalesOrderView().getAttribute("ReadyForIssue").equals("Y"))
+     if ("Y".equals(this.getSoSalesOrderView().getAttribute("Posted")) || "Y".equals(this.getSoSalesOrderView().getAttribute("ReadyForIssue")))
         return false;
       else
             return super.isAttributeUpdateable(i);

@@ -2,6 +2,8 @@ package selrozo.erpsolscmmodel.erpsolscmvo;
 
 import selrozo.erpsolscmmodel.erpsolscmeo.SoSalesOrderImpl;
 
+import java.util.Objects;
+
 import oracle.jbo.Row;
 import oracle.jbo.RowIterator;
 import oracle.jbo.RowSet;
@@ -454,11 +456,14 @@ public class SoSalesOrderViewRowImpl extends ViewRowImpl {
                                                                             value);
             this.getAccAllCustomerSalespersonPID().executeQuery();
             // Pid comes from the Id column of the first matching row. If no row matches, the
-            // exception is only printed, and Pid and Divid keep their earlier values.
+            // exception is printed, and Pid and Divid are cleared.
             this.setPid((Integer) this.getAccAllCustomerSalespersonPID().first().getAttribute("Id"));
-            // Divid is stored as the string form of the looked-up value, whatever its column type.
-            this.setDivid("" + this.getAccAllCustomerSalespersonPID().first().getAttribute("Divid"));
+            // Divid is stored as the string form of the looked-up value, whatever its column type,
+            // and a null stays null.
+            this.setDivid(Objects.toString(this.getAccAllCustomerSalespersonPID().first().getAttribute("Divid"), null));
         } catch (Exception e) {
+            this.setPid(null);
+            this.setDivid(null);
             e.printStackTrace();
         }
     }
@@ -1810,7 +1815,7 @@ public class SoSalesOrderViewRowImpl extends ViewRowImpl {
     public boolean isAttributeUpdateable(int i) {
         // When either Posted or ReadyForIssue equals "Y", every attribute is locked, including the
         // transient txt ones. With any other value, the framework's own rule decides.
-        return !(getPosted().equals("Y") || getReadyForIssue().equals("Y")) ? super.isAttributeUpdateable(i) : false;
+        return !("Y".equals(getPosted()) || "Y".equals(getReadyForIssue())) ? super.isAttributeUpdateable(i) : false;
     }
 
 }

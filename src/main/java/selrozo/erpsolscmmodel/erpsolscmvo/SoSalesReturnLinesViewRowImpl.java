@@ -307,10 +307,9 @@ public class SoSalesReturnLinesViewRowImpl extends ViewRowImpl {
             // fields are left unchanged.
             setRetDiscountAmount(erpsoldiscount);
         } catch (Exception exc) {
-            // A failure in the discount lookup sets both unit prices to 0, including prices the
-            // rate lookup has just set successfully. Any RetDiscountAmount set earlier is kept.
-            setActUnitPriceBcurr(0);
-            setActUnitPriceFcurr(0);
+            // A failure in the discount lookup sets the return discount to 0 and keeps the unit
+            // prices that the rate lookup has set.
+            setRetDiscountAmount(0);
             exc.printStackTrace();
         }
     }
@@ -1102,10 +1101,10 @@ public class SoSalesReturnLinesViewRowImpl extends ViewRowImpl {
     @Override
     public boolean isAttributeUpdateable(int attributeIndex) {
         // A Posted value of exactly "Y" locks every attribute of the line, including the
-        // calculated ones. If there is no parent row, or Posted is null, toString throws and the
-        // check fails instead of falling through to the default. Any other value, such as a
-        // lower-case "y", leaves the line editable.
-        if (getSoSalesReturnView().getAttribute("Posted").toString().equals("Y")) {
+        // calculated ones. If there is no parent row, the check throws instead of falling through
+        // to the default. Any other value, such as null or a lower-case "y", leaves the line
+        // editable.
+        if ("Y".equals(getSoSalesReturnView().getAttribute("Posted"))) {
             return false;
         }
         // For lines that are not posted, the framework's normal rules decide whether an attribute

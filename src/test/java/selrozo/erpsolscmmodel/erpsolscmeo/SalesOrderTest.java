@@ -80,6 +80,21 @@ class SalesOrderTest {
     }
 
     @Test
+    void orderWithoutConfirmDateOrPostedFlagStillSaves() throws Exception {
+        SoSalesOrderImpl order = newOrder("T1");
+        order.setConfirmDate(null);
+        transaction.commit();
+        assertNotNull(order.getSalesorderid());
+
+        order.settxtSalesTerritory("T2");
+        order.setPosted(null);
+        transaction.commit();
+        assertEquals(Arrays.asList(order.getSalesorderid(), "T2", null),
+                     Session.row(transaction, "SELECT SALESORDERID, SALESTERRITORYID, POSTEDBY FROM SO_SALES_ORDER WHERE SALESORDERSEQ = ?",
+                                 order.getSalesorderseq()));
+    }
+
+    @Test
     void linesAreNumberedWithinTheirOrderAndRecordTheirDiscount() throws Exception {
         SoProdDiscountImpl rule = (SoProdDiscountImpl) SoProdDiscountImpl.getDefinitionObject().createInstance2(transaction, null);
         rule.setProductid("PHONE-" + rule.getDisclineno());

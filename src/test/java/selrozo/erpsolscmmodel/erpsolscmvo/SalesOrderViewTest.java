@@ -81,10 +81,20 @@ class SalesOrderViewTest {
         order.setAttribute("Customerid", customer.getCustomerid());
         order.setAttribute("Salespersonid", "SP-B");
         assertEquals(Arrays.asList(2, "DIV-SP-B"), Arrays.asList(order.getPid(), order.getDivid()));
+
+        order.setAttribute("Salespersonid", "SP-NONE");
+        assertEquals(Arrays.asList(null, null), Arrays.asList(order.getPid(), order.getDivid()));
     }
 
     @Test
     void postedOrReadyOrdersAndTheirLinesAreReadOnly() {
+        SoSalesOrderViewRowImpl unflagged = order();
+        Row unflaggedLine = unflagged.getSoSalesOrderLinesView().createRow();
+        unflagged.setPosted(null);
+        unflagged.setReadyForIssue(null);
+        unflagged.setAttribute("Remarks", "open");
+        unflaggedLine.setAttribute("ProductDescription", "open");
+        assertEquals("open", unflaggedLine.getAttribute("ProductDescription"));
         for (String flag : new String[] { "Posted", "ReadyForIssue" }) {
             SoSalesOrderViewRowImpl order = order();
             Row line = order.getSoSalesOrderLinesView().createRow();
@@ -127,12 +137,12 @@ class SalesOrderViewTest {
     }
 
     @Test
-    void quantityOnALineWithoutItsOrderLeavesNoDiscountPercent() {
+    void quantityOnALineWithoutItsOrderLeavesNoDiscount() {
         ViewObject lines = transaction.createViewObject("SoSalesOrderLinesView", "selrozo.erpsolscmmodel.erpsolscmvo.SoSalesOrderLinesView");
         SoSalesOrderLinesViewRowImpl line = (SoSalesOrderLinesViewRowImpl) lines.createRow();
         line.setDiscountPercent(new BigDecimal(5));
+        line.setDiscountAmountOc(new BigDecimal(4000));
         line.setQuantity(new BigDecimal(2));
-        assertEquals(BigDecimal.ZERO, line.getDiscountPercent());
-        assertNull(line.getDiscountAmountOc());
+        assertEquals(Arrays.asList(BigDecimal.ZERO, BigDecimal.ZERO), Arrays.asList(line.getDiscountPercent(), line.getDiscountAmountOc()));
     }
 }

@@ -59,6 +59,7 @@ class SalesReturnViewTest {
     @Test
     void linesOfAPostedReturnAreReadOnly() {
         SoSalesReturnLinesViewRowImpl line = line();
+        header.setPosted(null);
         line.setAttribute("RetQty", 2);
         header.setPosted("Y");
         assertThrows(JboException.class, () -> line.setAttribute("RetQty", 3));
