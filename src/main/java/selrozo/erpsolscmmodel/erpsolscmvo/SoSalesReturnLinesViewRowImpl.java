@@ -274,7 +274,7 @@ public class SoSalesReturnLinesViewRowImpl extends ViewRowImpl {
             // The same Rate value is written to both the foreign-currency and base-currency unit
             // price, so the two always match after a successful lookup.
             setActUnitPriceFcurr(((Integer) this.getAccVwFuncGetItemRateByLocDate().first().getAttribute("Rate")));
-            setActUnitPriceBcurr(((Integer) (Integer) this.getAccVwFuncGetItemRateByLocDate().first().getAttribute("Rate")));
+            setActUnitPriceBcurr(((Integer) this.getAccVwFuncGetItemRateByLocDate().first().getAttribute("Rate")));
         } catch (Exception exc) {
             setActUnitPriceBcurr(0);
             setActUnitPriceFcurr(0);
