@@ -1919,11 +1919,11 @@ public class SoSalesOrderImpl extends ERPSolGlobalsEntityImpl {
             System.out.println(pk + "pk value");
             // The id is fetched inside this row's own database transaction, so the call runs in
             // the same connection and session as the insert that follows.
-            String SaleOrderId =
+            String salesOrderId =
                 ERPSolGlobClassModel.doGetERPSolPrimaryKeyValueModel(this.getDBTransaction(), pk, "dual", null, null);
             // populateAttributeAsChanged stores the id without running attribute validation. It
             // happens before super.doDML so the INSERT statement includes it.
-            populateAttributeAsChanged(SALESORDERID, SaleOrderId);
+            populateAttributeAsChanged(SALESORDERID, salesOrderId);
             // The territory column is copied from the transient txtSalesTerritory. If that
             // attribute is null at this point, a null is written to the column.
             populateAttributeAsChanged(SALESTERRITORYID, gettxtSalesTerritory());

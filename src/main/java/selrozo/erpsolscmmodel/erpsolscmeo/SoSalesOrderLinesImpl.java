@@ -1916,12 +1916,12 @@ public class SoSalesOrderLinesImpl extends ERPSolGlobalsEntityImpl {
                // The order id sits inside a literal that is itself inside the FUNC_GET_MAX_ID
                // argument literal, so the id is quoted for two levels of parsing. For example O'1
                // becomes O''''1, the outer parse leaves O''1, and the inner parse leaves O'1.
-               String x="FUNC_GET_MAX_ID('SO_SALES_ORDER_LINES WHERE SALESORDERID=''"+quoteNestedLiteral(this.getSalesorderid())+"''','LINENO')"; 
+               String pkValue="FUNC_GET_MAX_ID('SO_SALES_ORDER_LINES WHERE SALESORDERID=''"+quoteNestedLiteral(this.getSalesorderid())+"''','LINENO')"; 
                // The result comes back as a string and is used as the next LINENO for this order.
-               String r=ERPSolGlobClassModel.doGetERPSolPrimaryKeyValueModel(this.getDBTransaction(),x,"dual",null,null);
+               String result=ERPSolGlobClassModel.doGetERPSolPrimaryKeyValueModel(this.getDBTransaction(),pkValue,"dual",null,null);
             // Integer.parseInt throws NumberFormatException if the lookup returns null or text
             // that is not a whole number, which aborts the insert.
-            populateAttributeAsChanged(LINENO,Integer.parseInt(r));
+            populateAttributeAsChanged(LINENO,Integer.parseInt(result));
           
         }
         		
