@@ -26,7 +26,7 @@ public class ERPSolGlobClassModel {
                                                          String whereClause, String orderByClause) {
         String sql = "SELECT " + expression + " FROM " + table + (whereClause == null ? "" : " WHERE " + whereClause) +
             (orderByClause == null ? "" : " ORDER BY " + orderByClause);
-        try (PreparedStatement statement = transaction.createPreparedStatement(sql, 1);
+        try (PreparedStatement statement = transaction.createPreparedStatement(sql, DBTransaction.DEFAULT);
              ResultSet rs = statement.executeQuery()) {
             return rs.next() ? rs.getString(1) : null;
         } catch (SQLException e) {

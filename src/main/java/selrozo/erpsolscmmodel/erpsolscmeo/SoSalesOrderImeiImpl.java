@@ -300,7 +300,7 @@ public static int count() {
         CallableStatement cs=null;
         // Marks the IMEI as available again and clears its customer and sale date, so the same
         // unit can be sold on another order.
-        String ERPsolPLSQL="begin update item_imei_info set is_available=\'Y\', customerid=null,sale_date=null " ;
+        String ERPsolPLSQL="begin update item_imei_info set is_available='Y', customerid=null,sale_date=null " ;
         ERPsolPLSQL+=" where IMEI=?; end;";
         System.out.println(ERPsolPLSQL);
         // The statement runs on the entity's own transaction, so the IMEI update is committed or

@@ -463,8 +463,8 @@ public class SoSalesOrderLinesViewRowImpl extends ViewRowImpl {
         } catch (Exception exc) {
             // Any failure, including a missing header row, sets DiscountAmountOc and
             // DiscountPercent to zero.
-            setDiscountAmountOc(new BigDecimal(0));
-            setDiscountPercent(new BigDecimal(0));
+            setDiscountAmountOc(BigDecimal.ZERO);
+            setDiscountPercent(BigDecimal.ZERO);
             exc.printStackTrace();
         }
     }
